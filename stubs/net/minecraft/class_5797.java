@@ -33,11 +33,11 @@ public abstract class class_5797 {
     /** offerTo, under the given id; the advancement unlocks the recipe when a criterion is met. */
     public void method_36443(Consumer<class_2444> exporter, String recipeId) {
         class_2960 id = class_2960.method_12829(recipeId);
-        JsonObject advancement = Json.object(
-                "criteria", Json.object(),
+        JsonObject criteriaJson = new JsonObject();
+        criteria.forEach(criteriaJson::add);
+        JsonObject advancement = Json.object("criteria", criteriaJson,
                 "requirements", Json.array(Json.array(criteria.keySet().toArray())),
                 "rewards", Json.object("recipes", Json.array(id)));
-        criteria.forEach(advancement.getAsJsonObject("criteria")::add);
         exporter.accept(new class_2444(id, toJson(), new class_2960(id.namespace(), "recipes/" + category.folder + "/" + id.path()), advancement));
     }
 }
