@@ -48,11 +48,10 @@ public class DyedEndBlocks {
     // With color "cyan", this gives the path "cyan_end_stone_bricks". The color string must be
     // lowercase with underscores to form a valid id path, as with "light_gray".
     var id = color + "_end_stone_bricks";
-    class_2248 newBlock = registerBlock(
+    return registerBlock(
               id,
               new class_2248(class_4970.class_2251.method_9637().method_9629(3.0F, 9.0F).method_51368(class_2766.field_12653).method_29292().method_31710(mapColor))
     );
-    return newBlock;
   }
 
   /**
@@ -61,11 +60,10 @@ public class DyedEndBlocks {
    */
   private static class_2248 makeEndStoneBrickStairs(String color, class_2248 baseBlock) {
     var id = color + "_end_stone_brick_stairs";
-    class_2248 newBlock = registerBlock(
+    return registerBlock(
         id,
         new class_2510(baseBlock.method_9564(), class_4970.class_2251.method_9630(baseBlock))
     );
-    return newBlock;
   }
 
   /**
@@ -74,11 +72,10 @@ public class DyedEndBlocks {
    */
   private static class_2248 makeEndStoneBrickSlab(String color, class_2248 baseBlock) {
     var id = color + "_end_stone_brick_slab";
-    class_2248 newBlock = registerBlock(
+    return registerBlock(
         id,
         new class_2482(class_4970.class_2251.method_9630(baseBlock))
     );
-    return newBlock;
   }
 
   /**
@@ -87,11 +84,10 @@ public class DyedEndBlocks {
    */
   private static class_2248 makeEndStoneBrickWall(String color, class_2248 baseBlock) {
     var id = color + "_end_stone_brick_wall";
-    class_2248 newBlock = registerBlock(
+    return registerBlock(
         id,
         new class_2544(class_4970.class_2251.method_9630(baseBlock))
     );
-    return newBlock;
   }
 
   // ====================  BEGIN OF BLOCK INSTANTIATION ====================

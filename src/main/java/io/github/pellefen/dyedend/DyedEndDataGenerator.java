@@ -13,7 +13,6 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.fabricmc.fabric.api.tag.convention.v1.ConventionalItemTags;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2444;
@@ -62,19 +61,17 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
         class_2960 innerStairModel = class_4943.field_22913.method_25846(getColorBrickBlocks(color)[1], getCubeTexMap(color), blockStateModelGenerator.field_22831);
         class_2960 defaultStairModel = class_4943.field_22912.method_25846(getColorBrickBlocks(color)[1], getCubeTexMap(color), blockStateModelGenerator.field_22831);
         class_2960 outerStairModel = class_4943.field_22914.method_25846(getColorBrickBlocks(color)[1], getCubeTexMap(color), blockStateModelGenerator.field_22831);
-        class_2960[] stairModelSet = {innerStairModel, defaultStairModel, outerStairModel};
-        return stairModelSet;
+        return new class_2960[]{innerStairModel, defaultStairModel, outerStairModel};
     }
 
     /**
      * Index 0 is the bottom slab model and 1 is the top. Both use the full-brick texture map.
      */
     private static class_2960[] getSlabModels(String color, class_4910 blockStateModelGenerator) {
-        class_2960[] slabModelSet = {
+        return new class_2960[]{
                 class_4943.field_22909.method_25846(getColorBrickBlocks(color)[2], getCubeTexMap(color), blockStateModelGenerator.field_22831),
                 class_4943.field_22910.method_25846(getColorBrickBlocks(color)[2], getCubeTexMap(color), blockStateModelGenerator.field_22831)
         };
-        return slabModelSet;
     }
 
     /**
@@ -82,13 +79,12 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
      * generateBlockStateModels assigns that last one to the wall item.
      */
     private static class_2960[] getWallModels(String color, class_4910 blockStateModelGenerator) {
-        class_2960[] wallModelSet = {
+        return new class_2960[]{
                 class_4943.field_22991.method_25846(getColorBrickBlocks(color)[3], getCubeTexMap(color), blockStateModelGenerator.field_22831),
                 class_4943.field_22992.method_25846(getColorBrickBlocks(color)[3], getCubeTexMap(color), blockStateModelGenerator.field_22831),
                 class_4943.field_22993.method_25846(getColorBrickBlocks(color)[3], getCubeTexMap(color), blockStateModelGenerator.field_22831),
                 class_4943.field_22994.method_25846(getColorBrickBlocks(color)[3], getCubeTexMap(color), blockStateModelGenerator.field_22831)
         };
-        return wallModelSet;
     }
 
     /**
@@ -415,13 +411,13 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
 
                 // On the stonecutter one brick gives 1 stair, 2 slabs or 1 wall. So 6 bricks give
                 // 6 stairs here against 4 by crafting.
-                class_3981.method_17969(class_1856.method_8091(new class_1935[]{getColorBrickBlocks(color)[0].method_8389()}), class_7800.field_40634, getColorBrickBlocks(color)[1].method_8389(), 1)
+                class_3981.method_17969(class_1856.method_8091(getColorBrickBlocks(color)[0].method_8389()), class_7800.field_40634, getColorBrickBlocks(color)[1].method_8389(), 1)
                         .method_17970(method_32807(getColorBrickBlocks(color)[0].method_8389()), method_10426(getColorBrickBlocks(color)[0].method_8389()))
                         .method_36443(exporter, stairCuttingRecipe);
-                class_3981.method_17969(class_1856.method_8091(new class_1935[]{getColorBrickBlocks(color)[0].method_8389()}), class_7800.field_40634, getColorBrickBlocks(color)[2].method_8389(), 2)
+                class_3981.method_17969(class_1856.method_8091(getColorBrickBlocks(color)[0].method_8389()), class_7800.field_40634, getColorBrickBlocks(color)[2].method_8389(), 2)
                         .method_17970(method_32807(getColorBrickBlocks(color)[0].method_8389()), method_10426(getColorBrickBlocks(color)[0].method_8389()))
                         .method_36443(exporter, slabCuttingRecipe);
-                class_3981.method_17969(class_1856.method_8091(new class_1935[]{getColorBrickBlocks(color)[0].method_8389()}), class_7800.field_40634, getColorBrickBlocks(color)[3].method_8389(), 1)
+                class_3981.method_17969(class_1856.method_8091(getColorBrickBlocks(color)[0].method_8389()), class_7800.field_40634, getColorBrickBlocks(color)[3].method_8389(), 1)
                         .method_17970(method_32807(getColorBrickBlocks(color)[0].method_8389()), method_10426(getColorBrickBlocks(color)[0].method_8389()))
                         .method_36443(exporter, wallCuttingRecipe);
             }
