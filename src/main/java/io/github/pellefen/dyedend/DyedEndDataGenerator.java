@@ -448,11 +448,11 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
 
     public void onInitializeDataGenerator(FabricDataGenerator generator) {
         FabricDataGenerator.Pack pack = generator.createPack();
-        // The cast picks the factory shape. The tag and loot providers take the registry future,
-        // while the model and recipe providers take only the output.
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<DyedEndBlockTagGen>) DyedEndBlockTagGen::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<DyedEndBlockModelGen>) DyedEndBlockModelGen::new);
-        pack.addProvider((FabricDataGenerator.Pack.Factory<DyedEndBlockRecipeGen>) DyedEndBlockRecipeGen::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<DyedEndBlockLootTableGen>) DyedEndBlockLootTableGen::new);
+        // The tag and loot providers take the registry future, while the model and recipe
+        // providers take only the output.
+        pack.addProvider(DyedEndBlockTagGen::new);
+        pack.addProvider(DyedEndBlockModelGen::new);
+        pack.addProvider(DyedEndBlockRecipeGen::new);
+        pack.addProvider(DyedEndBlockLootTableGen::new);
     }
 }
