@@ -43,11 +43,11 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
         return class_2960.method_12829("dyedend:block/" + color + "_end_stone_bricks");
     }
 
-    private static class_2960 getStairTexLoc(String color) {
+    private static class_2960 getStairModelLoc(String color) {
         return class_2960.method_12829("dyedend:block/" + color + "_end_stone_brick_stairs");
     }
 
-    private static class_2960 getSlabTexLoc(String color) {
+    private static class_2960 getSlabModelLoc(String color) {
         return class_2960.method_12829("dyedend:block/" + color + "_end_stone_brick_slab");
     }
 
@@ -302,7 +302,7 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
                 // models were already written through field_22831 inside getStairModels.
                 blockStateModelGenerator.field_22830.accept(class_4910.method_25646(
                         getColorBrickBlocks(color)[1], innerStair, defaultStair, outerStair));
-                blockStateModelGenerator.method_25538(getColorBrickBlocks(color)[1].method_8389(), DyedEndDataGenerator.getStairTexLoc(color));
+                blockStateModelGenerator.method_25538(getColorBrickBlocks(color)[1].method_8389(), DyedEndDataGenerator.getStairModelLoc(color));
             }
             for (String color : colorList) {
                 class_2960[] slabModels = DyedEndDataGenerator.getSlabModels(color, blockStateModelGenerator);
@@ -312,7 +312,7 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
                 // separate model.
                 blockStateModelGenerator.field_22830.accept(class_4910.method_25668(
                         getColorBrickBlocks(color)[2], bottomSlabModel, topSlabModel, DyedEndDataGenerator.getTexLoc(color)));
-                blockStateModelGenerator.method_25538(getColorBrickBlocks(color)[2].method_8389(), DyedEndDataGenerator.getSlabTexLoc(color));
+                blockStateModelGenerator.method_25538(getColorBrickBlocks(color)[2].method_8389(), DyedEndDataGenerator.getSlabModelLoc(color));
             }
             for (String color : colorList) {
                 class_2960[] wallModels = DyedEndDataGenerator.getWallModels(color, blockStateModelGenerator);
@@ -336,8 +336,8 @@ public class DyedEndDataGenerator implements DataGeneratorEntrypoint {
 
     private static class DyedEndBlockRecipeGen extends FabricRecipeProvider {
 
-        private DyedEndBlockRecipeGen(FabricDataOutput generator) {
-            super(generator);
+        private DyedEndBlockRecipeGen(FabricDataOutput output) {
+            super(output);
         }
 
         @Override
