@@ -31,7 +31,7 @@ public class DyedEndBlocks {
    * returned unchanged, so callers keep its concrete type.
    */
   private static <T extends class_2248> T registerBlock(String path, T block) {
-    class_2960 id = new class_2960("dyedend", path);
+    class_2960 id = new class_2960(DyedEnd.MOD_ID, path);
     // The item is built around the block before either registration, so both registrations always
     // refer to the same block instance.
     class_1747 blockItem = new class_1747(block, new FabricItemSettings());
