@@ -258,7 +258,7 @@ public class DyedEndBlocks {
 
   /**
    * The body is empty on purpose. Calling any static method loads this class, and loading it runs
-   * every field initializer above, which is where all 80 blocks and their items get registered.
+   * every field initializer above, which is where all 64 blocks and their items get registered.
    * Registration happens once per class load, so calling this again registers nothing more.
    */
   public static void initialize() {}
