@@ -42,7 +42,7 @@ public final class Launcher {
             initializer.onInitialize();
         }
         if (mode.equals("datagen")) {
-            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(modId, Path.of(args[1])));
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1])));
             for (DataGeneratorEntrypoint entrypoint : Launcher.<DataGeneratorEntrypoint>create(entrypoints, "fabric-datagen")) {
                 entrypoint.onInitializeDataGenerator(generator);
             }

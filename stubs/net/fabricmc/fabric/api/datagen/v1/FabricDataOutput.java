@@ -1,5 +1,5 @@
-// Stand-in for Fabric API's FabricDataOutput, which no registry here serves (see README): the mod
-// id and the folder that datagen writes into.
+// Stand-in for Fabric API's FabricDataOutput, which no registry here serves (see README): the folder
+// that datagen writes into.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.Gson;
@@ -11,7 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import net.minecraft.class_2960;
 
-public record FabricDataOutput(String modId, Path folder) {
+public record FabricDataOutput(Path folder) {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
     /** Writes folder/pack/(id namespace)/kind/(id path).json, pack being "assets" or "data". */
